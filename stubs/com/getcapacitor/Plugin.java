@@ -1,0 +1,5 @@
+// Stand-in for Capacitor.
+package com.getcapacitor;
+
+public class Plugin {
+}
